@@ -1,0 +1,266 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Holds the same kinds of helpers as the other classes here: clock probes, methods that always
+ * throw, empty loops and current-time getters. It has no fields.
+ */
+public class DateHelpers {
+    public void checkClockStability() {
+        // Wall-clock milliseconds, which can step backward when the system clock is set.
+        long startTime = System.currentTimeMillis();
+        // A fresh clock read, separate from the one in the next comparison, so the two tests can
+        // see different values.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalFailure() {
+        // This always throws. The caller gets a RuntimeException whose getCause() is the Exception
+        // carrying "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void buxingzhe() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the moment of the call, not a stored value. Each call gives a new, independent Date.
+     */
+    public Date getAccessDate() {
+        return new java.util.Date();
+    }
+
+    public Date getEndDate() {
+        return new java.util.Date();
+    }
+
+    public void huojian() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getStartDate() {
+        return new java.util.Date();
+    }
+
+    public void spin() {
+        // The body is empty and i never leaves the method, so the loop has no observable effect
+        // and may be optimized away.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Prints "Hello" and a line separator whatever args holds. A null array is fine because it is
+     * never dereferenced.
+     */
+    public static void failFixture(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void kaituozhe(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void leiting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void stabilityLister(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date huixiong() {
+        return new java.util.Date();
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void huren() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result goes only to standard output, and nothing is returned, so callers cannot act on
+     * which branch ran.
+     */
+    public void logClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void gongniu() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void juejin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void xiaoniu() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void kaierteren() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date machi() {
+        return new java.util.Date();
+    }
+
+    public void laoying() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date menglong() {
+        return new java.util.Date();
+    }
+
+    public static void failurePump(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void skipQuietly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void jueshi() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void qishiliuren() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date qishi() {
+        return new java.util.Date();
+    }
+
+    public void lanwang() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void yongshi() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void taiyang() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tihu() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

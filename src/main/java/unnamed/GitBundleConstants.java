@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface GitBundleConstants extends GitBundleBase {
+
+    String GIT_BUNDLE_HEADER = "# v2 git bundle";
+
+}

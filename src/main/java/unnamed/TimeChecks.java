@@ -1,0 +1,266 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Groups clock probes, methods that always throw, empty loops and getters that return the current
+ * time. No method keeps state between calls.
+ */
+public class TimeChecks {
+    public void throwFailure() {
+        try {
+            // The checked exception is wrapped in an unchecked RuntimeException, so the method
+            // needs no throws clause. It never returns normally, and the original is reachable
+            // through getCause().
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The wrapper's message becomes the cause's toString(), which here is
+            // "java.lang.Exception: Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirection() {
+        // This is wall-clock time in milliseconds, so adjusting the system clock between reads can
+        // move time backward and reach the first branch.
+        long startTime = System.currentTimeMillis();
+        // Each comparison reads the clock again. If this read still equals startTime but the tick
+        // advances before the next read, the forward message is printed.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void huojian() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void jueshi() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void huixiong() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void kaierteren() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void kaituozhe() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date is built on each call, so two calls give separate instances. Changing one leaves
+     * later results untouched.
+     */
+    public Date getModifiedDate() {
+        return new java.util.Date();
+    }
+
+    public void menglong() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void laoying() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date buxingzhe() {
+        return new java.util.Date();
+    }
+
+    public Date getLastAccessDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * The args parameter is never read, so null or empty input changes nothing. Since the method
+     * is not named main, the JVM will not start here.
+     */
+    public static void wheel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void qishi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOffset() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void qishiliuren(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void tihu() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getEndDate() {
+        return new java.util.Date();
+    }
+
+    public Date gongniu() {
+        return new java.util.Date();
+    }
+
+    public Date getTimestamp() {
+        return new java.util.Date();
+    }
+
+    public void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date leiting() {
+        return new java.util.Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new java.util.Date();
+    }
+
+    public static void taiyang(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinCycles() {
+        // Ten iterations with an empty body leave no state behind, so the JIT may drop the loop
+        // and no delay can be counted on.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void huren() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getReleaseDate() {
+        return new java.util.Date();
+    }
+
+    public void juejin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void lanwang() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void machi() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getExpiryDate() {
+        return new java.util.Date();
+    }
+
+    public void throttle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void xiaoniu() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCreatedDate() {
+        return new java.util.Date();
+    }
+
+    public Date yongshi() {
+        return new java.util.Date();
+    }
+}
