@@ -1,0 +1,5 @@
+package com.branevan.game.business.bridge
+
+interface IBridgeCallback {
+    fun evaluateJavascript(script: String)
+}
