@@ -6,7 +6,7 @@ import com.branevan.game.data.callback.DataCallback
 import com.sigmob.sdk.mraid2.BlockedResourceClient
 import org.json.JSONObject
 
-/** Does the game engine's part: binds a host object, makes one bridge call and asks the WebView filter about URLs. */
+/** The host object the engine binds: one plain method and one that calls back. */
 class ExampleHost {
     fun add(json: JSONObject): Int = json.optInt("a") + json.optInt("b")
 
@@ -15,6 +15,7 @@ class ExampleHost {
     }
 }
 
+/** Does the game engine's part: binds a host object, makes one bridge call and asks the WebView filter about URLs. */
 fun main(args: Array<String>) {
     UnityBridgeHandleKotlin.bindInterface(ExampleHost(), object : IBridgeCallback {
         override fun evaluateJavascript(script: String) {
