@@ -40,7 +40,7 @@ object UnityBridgeHandleKotlin {
             method?.isAccessible = true
             if (!hasDataCallback) {
                 val result = method?.invoke(sCocosBridgeObj, json)
-                return result.toString()
+                return result?.toString() ?: ""
             } else {
                 method?.invoke(sCocosBridgeObj, json, object : DataCallback {
                     override fun callback(data: JSONObject) {

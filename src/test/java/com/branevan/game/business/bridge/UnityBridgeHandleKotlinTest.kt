@@ -17,6 +17,8 @@ class UnityBridgeHandleKotlinTest {
 
         fun total(json: JSONObject): String = "plain overload"
 
+        fun log(json: JSONObject) {}
+
         fun total(json: JSONObject, callback: DataCallback) {
             callback.callback(JSONObject().put("total", json.getInt("a") + json.getInt("b")))
         }
@@ -36,6 +38,7 @@ class UnityBridgeHandleKotlinTest {
     @Test
     fun plainCallReturnsTheHostResultAsText() {
         assertEquals("5", UnityBridgeHandleKotlin.call("add", """{"a":2,"b":3}""", null))
+        assertEquals("", UnityBridgeHandleKotlin.call("log", "{}", null))
     }
 
     @Test
