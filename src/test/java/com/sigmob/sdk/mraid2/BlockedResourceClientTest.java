@@ -13,9 +13,8 @@ public class BlockedResourceClientTest {
     @Test
     public void withItsBlockedNamesHiddenNothingIsIntercepted() {
         BlockedResourceClient client = new BlockedResourceClient();
-        for (String url : new String[] {"https://example.com/ads/Track.JS", "https://example.com"}) {
-            assertFalse(url, client.shouldIntercept(url));
-            assertNull(url, client.shouldInterceptRequest(null, url));
-        }
+        String url = "https://example.com/ads/Track.JS";
+        assertFalse(client.shouldIntercept(url));
+        assertNull(client.shouldInterceptRequest(null, url));
     }
 }

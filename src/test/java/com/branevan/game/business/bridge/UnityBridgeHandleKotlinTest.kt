@@ -17,11 +17,11 @@ class UnityBridgeHandleKotlinTest {
 
         fun total(json: JSONObject): String = "plain overload"
 
-        fun log(json: JSONObject) {}
-
         fun total(json: JSONObject, callback: DataCallback) {
             callback.callback(JSONObject().put("total", json.getInt("a") + json.getInt("b")))
         }
+
+        fun log(json: JSONObject) {}
     }
 
     private val scripts = mutableListOf<String>()
