@@ -65,7 +65,7 @@ public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
     }
 
     public GraphBuilder<N, V> expectedNodeCount(int expectedNodeCount) {
-        super.expectedNodeCount = Optional.of(Graphs.huojian(expectedNodeCount));
+        super.expectedNodeCount = Optional.of(Graphs.checkNonNegative(expectedNodeCount));
         return this;
     }
 
