@@ -59,7 +59,7 @@ public class ClockDiagnostics {
         return new java.util.Date();
     }
 
-    public void gongniu() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -71,11 +71,11 @@ public class ClockDiagnostics {
      * Takes args only to match the main signature and never reads it. It always prints the same
      * line.
      */
-    public static void buxingzhe(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public void huixiong() {
+    public void checkClockOrder() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -109,7 +109,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public static void roundBooster(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -121,15 +121,15 @@ public class ClockDiagnostics {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public static void huren(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public Date huojian() {
+    public Date getNow() {
         return new java.util.Date();
     }
 
-    public void laoying() {
+    public void checkClockStep() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -140,7 +140,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public void lanwang() {
+    public void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -148,11 +148,11 @@ public class ClockDiagnostics {
         }
     }
 
-    public Date kaituozhe() {
+    public Date getTimestamp() {
         return new java.util.Date();
     }
 
-    public void menglong() {
+    public void rethrowFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public static void cycleRun(String[] args) {
+    public static void greetConsole(String[] args) {
         System.out.println("Hello");
     }
 
@@ -175,7 +175,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public void qishi() {
+    public void checkClockJump() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -198,7 +198,7 @@ public class ClockDiagnostics {
         return new java.util.Date();
     }
 
-    public void qishiliuren() {
+    public void checkClockSkew() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -213,7 +213,7 @@ public class ClockDiagnostics {
         return new java.util.Date();
     }
 
-    public static void kaierteren(String[] args) {
+    public static void greet(String[] args) {
         System.out.println("Hello");
     }
 
@@ -228,7 +228,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public void taiyang() {
+    public void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -236,7 +236,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public void xiaoniu() {
+    public void propagateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -244,11 +244,11 @@ public class ClockDiagnostics {
         }
     }
 
-    public static void watchdog(String[] args) {
+    public static void writeHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public void yongshi() {
+    public void escalateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -256,7 +256,7 @@ public class ClockDiagnostics {
         }
     }
 
-    public void tihu() {
+    public void checkClockOffset() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -271,27 +271,27 @@ public class ClockDiagnostics {
         return new java.util.Date();
     }
 
-    public static void paceRunner(String[] args) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public void juejin() {
+    public void idle() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public static void lapDriver(String[] args) {
+    public static void echoHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public void jueshi() {
+    public void spinCycles() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void leiting() {
+    public void burnCycles() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void machi() {
+    public void hold() {
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -31,7 +31,7 @@ public class DateHelpers {
         }
     }
 
-    public void buxingzhe() {
+    public void throwFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class DateHelpers {
         return new java.util.Date();
     }
 
-    public void huojian() {
+    public void checkClockDirection() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -79,23 +79,23 @@ public class DateHelpers {
      * Prints "Hello" and a line separator whatever args holds. A null array is fine because it is
      * never dereferenced.
      */
-    public static void failFixture(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void kaituozhe(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void leiting(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void stabilityLister(String[] args) {
+    public static void greetConsole(String[] args) {
         System.out.println("Hello");
     }
 
-    public Date huixiong() {
+    public Date getCurrentDate() {
         return new java.util.Date();
     }
 
@@ -107,7 +107,7 @@ public class DateHelpers {
         }
     }
 
-    public void huren() {
+    public void throwChained() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -149,7 +149,7 @@ public class DateHelpers {
         }
     }
 
-    public void gongniu() {
+    public void spinCycles() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -157,11 +157,11 @@ public class DateHelpers {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void juejin() {
+    public void busyWait() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void xiaoniu() {
+    public void checkClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -172,7 +172,7 @@ public class DateHelpers {
         }
     }
 
-    public void kaierteren() {
+    public void idle() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -180,19 +180,19 @@ public class DateHelpers {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public Date machi() {
+    public Date getUpdatedDate() {
         return new java.util.Date();
     }
 
-    public void laoying() {
+    public void throttle() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public Date menglong() {
+    public Date getTimestamp() {
         return new java.util.Date();
     }
 
-    public static void failurePump(String[] args) {
+    public static void writeHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -204,7 +204,7 @@ public class DateHelpers {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void jueshi() {
+    public void rethrowFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -212,15 +212,15 @@ public class DateHelpers {
         }
     }
 
-    public void qishiliuren() {
+    public void waitLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public Date qishi() {
+    public Date getNow() {
         return new java.util.Date();
     }
 
-    public void lanwang() {
+    public void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -244,11 +244,11 @@ public class DateHelpers {
         }
     }
 
-    public void yongshi() {
+    public void idleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void taiyang() {
+    public void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -256,7 +256,7 @@ public class DateHelpers {
         }
     }
 
-    public void tihu() {
+    public void failFast() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -43,7 +43,7 @@ public class TimeChecks {
         }
     }
 
-    public void huojian() {
+    public void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class TimeChecks {
         }
     }
 
-    public void jueshi() {
+    public void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -67,7 +67,7 @@ public class TimeChecks {
         }
     }
 
-    public void huixiong() {
+    public void checkClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -78,7 +78,7 @@ public class TimeChecks {
         }
     }
 
-    public void kaierteren() {
+    public void failFast() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public class TimeChecks {
         }
     }
 
-    public void kaituozhe() {
+    public void propagateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class TimeChecks {
         return new java.util.Date();
     }
 
-    public void menglong() {
+    public void escalateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -121,7 +121,7 @@ public class TimeChecks {
         }
     }
 
-    public void laoying() {
+    public void checkClockStep() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -132,7 +132,7 @@ public class TimeChecks {
         }
     }
 
-    public Date buxingzhe() {
+    public Date getCurrentDate() {
         return new java.util.Date();
     }
 
@@ -144,11 +144,11 @@ public class TimeChecks {
      * The args parameter is never read, so null or empty input changes nothing. Since the method
      * is not named main, the JVM will not start here.
      */
-    public static void wheel(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void qishi(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -163,11 +163,11 @@ public class TimeChecks {
         }
     }
 
-    public static void qishiliuren(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public void tihu() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public class TimeChecks {
         return new java.util.Date();
     }
 
-    public Date gongniu() {
+    public Date getNow() {
         return new java.util.Date();
     }
 
@@ -198,7 +198,7 @@ public class TimeChecks {
         }
     }
 
-    public Date leiting() {
+    public Date getInstant() {
         return new java.util.Date();
     }
 
@@ -206,7 +206,7 @@ public class TimeChecks {
         return new java.util.Date();
     }
 
-    public static void taiyang(String[] args) {
+    public static void greet(String[] args) {
         System.out.println("Hello");
     }
 
@@ -220,7 +220,7 @@ public class TimeChecks {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void huren() {
+    public void busyWait() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -232,15 +232,15 @@ public class TimeChecks {
         return new java.util.Date();
     }
 
-    public void juejin() {
+    public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void lanwang() {
+    public void burnCycles() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void machi() {
+    public void hold() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -252,7 +252,7 @@ public class TimeChecks {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void xiaoniu() {
+    public void waitLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -260,7 +260,7 @@ public class TimeChecks {
         return new java.util.Date();
     }
 
-    public Date yongshi() {
+    public Date getStartDate() {
         return new java.util.Date();
     }
 }
