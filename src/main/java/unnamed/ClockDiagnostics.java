@@ -56,7 +56,7 @@ public class ClockDiagnostics {
     public Date getCurrentDate() {
         // Each call creates a new mutable Date for the present moment. Two calls made in sequence
         // can differ by some milliseconds.
-        return new java.util.Date();
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -126,7 +126,7 @@ public class ClockDiagnostics {
     }
 
     public Date getNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockStep() {
@@ -149,7 +149,7 @@ public class ClockDiagnostics {
     }
 
     public Date getTimestamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -195,7 +195,7 @@ public class ClockDiagnostics {
     }
 
     public Date getUpdatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -210,7 +210,7 @@ public class ClockDiagnostics {
     }
 
     public Date getExpiryDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void greet(String[] args) {
@@ -268,7 +268,7 @@ public class ClockDiagnostics {
     }
 
     public Date getLastAccessDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void showHello(String[] args) {

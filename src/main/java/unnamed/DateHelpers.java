@@ -43,11 +43,11 @@ public class DateHelpers {
      * Returns the moment of the call, not a stored value. Each call gives a new, independent Date.
      */
     public Date getAccessDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getEndDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockDirection() {
@@ -62,7 +62,7 @@ public class DateHelpers {
     }
 
     public Date getStartDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void spin() {
@@ -96,7 +96,7 @@ public class DateHelpers {
     }
 
     public Date getCurrentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void propagateFailure() {
@@ -181,7 +181,7 @@ public class DateHelpers {
     }
 
     public Date getUpdatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void throttle() {
@@ -189,7 +189,7 @@ public class DateHelpers {
     }
 
     public Date getTimestamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void writeHello(String[] args) {
@@ -217,7 +217,7 @@ public class DateHelpers {
     }
 
     public Date getNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void wrapFailure() {

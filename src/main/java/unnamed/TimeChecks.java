@@ -99,7 +99,7 @@ public class TimeChecks {
      * later results untouched.
      */
     public Date getModifiedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void escalateFailure() {
@@ -133,11 +133,11 @@ public class TimeChecks {
     }
 
     public Date getCurrentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getLastAccessDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -176,15 +176,15 @@ public class TimeChecks {
     }
 
     public Date getEndDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getTimestamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -199,11 +199,11 @@ public class TimeChecks {
     }
 
     public Date getInstant() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void greet(String[] args) {
@@ -229,7 +229,7 @@ public class TimeChecks {
     }
 
     public Date getReleaseDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -245,7 +245,7 @@ public class TimeChecks {
     }
 
     public Date getExpiryDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void throttle() {
@@ -257,10 +257,10 @@ public class TimeChecks {
     }
 
     public Date getCreatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getStartDate() {
-        return new java.util.Date();
+        return new Date();
     }
 }
