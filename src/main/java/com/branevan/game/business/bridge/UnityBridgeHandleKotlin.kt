@@ -25,7 +25,7 @@ object UnityBridgeHandleKotlin {
         var hasDataCallback = false
         try {
             val json = JSONObject(args)
-            var method: Method? = null
+            var method: Method
             // Prefer the (JSONObject, DataCallback) overload, fall back to (JSONObject) only
             try {
                 method = clazz.getDeclaredMethod(
@@ -37,17 +37,16 @@ object UnityBridgeHandleKotlin {
             } catch (ignore: Exception) {
                 method = clazz.getDeclaredMethod(methodName, JSONObject::class.java)
             }
-            method?.isAccessible = true
+            method.isAccessible = true
             if (!hasDataCallback) {
-                val result = method?.invoke(sCocosBridgeObj, json)
+                val result = method.invoke(sCocosBridgeObj, json)
                 return result?.toString() ?: ""
             } else {
-                method?.invoke(sCocosBridgeObj, json, object : DataCallback {
+                method.invoke(sCocosBridgeObj, json, object : DataCallback {
                     override fun callback(data: JSONObject) {
                         if (!callbackMethodName.isNullOrBlank()) {
-                            val jsonString = data.toString()
                             sBridgeCallback?.evaluateJavascript(
-                                AdStrings.huren("") + callbackMethodName + AdStrings.huren("") + jsonString
+                                AdStrings.huren("") + callbackMethodName + AdStrings.huren("") + data.toString()
                             )
                         }
                     }
